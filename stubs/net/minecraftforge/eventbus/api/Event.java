@@ -1,0 +1,7 @@
+// Stand-in for Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    public enum Result { DENY }
+    public void setResult(Result result) {}
+}
